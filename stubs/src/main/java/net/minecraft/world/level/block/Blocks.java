@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+public class Blocks
+{
+    public static final Block f_50092_ = new CropBlock(new Block.Properties());
+}

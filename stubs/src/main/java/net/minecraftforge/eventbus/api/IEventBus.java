@@ -1,0 +1,6 @@
+// Stands in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus
+{
+}
